@@ -1,0 +1,14 @@
+// Stands in for the host (Minecraft): a tool tier, as far as a sword reads it.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+    int m_6609_();
+
+    float m_6631_();
+
+    int m_6601_();
+
+    Ingredient m_6282_();
+}

@@ -1,0 +1,5 @@
+// Stands in for the host (Minecraft): a block.
+package net.minecraft.world.level.block;
+
+public class Block {
+}

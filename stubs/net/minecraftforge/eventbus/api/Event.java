@@ -1,0 +1,5 @@
+// Stands in for the host (Forge): the base of every event posted on a bus.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
