@@ -1,6 +1,7 @@
 package com.selritec.terriblearsenals.datagen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,9 +18,12 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import host.Launcher;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.data.recipes.FinishedRecipe;
 import net.minecraft.data.recipes.RecipeCategory;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -61,6 +65,18 @@ class DataGeneratorsTest
 
         assertEquals(JsonParser.parseString("{'parent': 'minecraft:item/handheld', 'textures': {'layer0': 'terriblearsenals:item/bone_sword'}}"),
                 read(output.resolve("assets/terriblearsenals/models/item/bone_sword.json")));
+    }
+
+    /** A data run for client data alone writes the item models and no recipes. */
+    @Test
+    void clientDataRunWritesNoRecipes(@TempDir Path output) throws IOException
+    {
+        DataGenerator generator = new DataGenerator(output);
+        modEventBus.post(new GatherDataEvent(generator, new ExistingFileHelper(RESOURCES), false, true));
+        generator.m_123917_();
+
+        assertEquals(23, count(output.resolve("assets/terriblearsenals/models/item")));
+        assertFalse(Files.exists(output.resolve("data")));
     }
 
     /** A sword whose texture is not among the existing resources stops the data run, which names it. */
