@@ -12,10 +12,6 @@ public class PackOutput {
         this.outputFolder = outputFolder;
     }
 
-    public Path m_245114_() {
-        return outputFolder;
-    }
-
     /** Where the JSON of an id goes: target ("data" or "assets")/namespace/kind/path.json. */
     public Path json(String target, String kind, ResourceLocation id) {
         return outputFolder.resolve(target).resolve(id.m_135827_()).resolve(kind).resolve(id.m_135815_() + ".json");
